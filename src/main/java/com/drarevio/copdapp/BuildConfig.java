@@ -1,0 +1,5 @@
+package com.drarevio.copdapp;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
