@@ -1,7 +1,5 @@
 package com.drarevio.copdapp;
 
-import android.app.Activity;
-
 import com.omniture.AppMeasurement;
 
 import org.apache.cordova.api.CallbackContext;
@@ -21,10 +19,9 @@ public class Tracker extends CordovaPlugin {
 
     boolean success = true;
 
-    Activity act = cordova.getActivity();
     // A fresh AppMeasurement is built and configured on every call, so no settings carry over
     // between calls.
-    measurement = new AppMeasurement(act.getApplication());
+    measurement = new AppMeasurement(cordova.getActivity().getApplication());
 
     measurement.account = "YOUR_ACCOUNT_ID";
     measurement.pageName = "COPD Android Mobile App - Prod";
